@@ -1,0 +1,16 @@
+package app.resources;
+
+// Mipmap resource ids
+
+public abstract class MipmapRes {
+
+	/**
+	 * mipmapA = 2131755008 = 0x7F0F0000, which is type 0x0F and entry index 0.
+	 */
+	public static int mipmapA = 2131755008;
+
+	public MipmapRes() {
+	}
+
+}
+//end MipmapRes

@@ -5,7 +5,7 @@ package app.resources;
 public abstract class ColorRes {
 
 	/**
-	 * colorLowerA = 2131099738 = 0x7F05005A, which is type byte 0x05 and entry 0x5A (90).
+	 * colorLowerA = 2131099738 = 0x7F06005A, which is type byte 0x06 and entry 0x5A (90).
 	 */
 	public static int colorLowerA = 2131099738;
 	public static int colorLowerB = 2131100532;

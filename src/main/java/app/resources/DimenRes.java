@@ -5,7 +5,7 @@ package app.resources;
 public abstract class DimenRes {
 
 	/**
-	 * dimenLowerA = 2131230886 = 0x7F0700A6, which is type 0x07 and entry 0xA6 (166). Pass these
+	 * dimenLowerA = 2131230886 = 0x7F0800A6, which is type 0x08 and entry 0xA6 (166). Pass these
 	 * ids only to dimension lookups.
 	 */
 	public static int dimenLowerA = 2131230886;

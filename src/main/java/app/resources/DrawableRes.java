@@ -5,8 +5,8 @@ package app.resources;
 public abstract class DrawableRes {
 
 	/**
-	 * drawableA = 2131165639 = 0x7F0601C7, which is package 0x7F, type 0x06 and entry 0x1C7 (455).
-	 * Every field here carries the 0x7F06 prefix, so only the low 16 bits tell drawables apart.
+	 * drawableA = 2131165639 = 0x7F0701C7, which is package 0x7F, type 0x07 and entry 0x1C7 (455).
+	 * Every field here carries the 0x7F07 prefix, so only the low 16 bits tell drawables apart.
 	 */
 	public static int drawableA = 2131165639;
 	public static int drawableB = 2131165821;
@@ -36,7 +36,7 @@ public abstract class DrawableRes {
 	public static int drawableZ = 2131166044;
 
 	/**
-	 * The lower-case run holds smaller entries. drawableLowerA = 2131165279 = 0x7F06005F is entry
+	 * The lower-case run holds smaller entries. drawableLowerA = 2131165279 = 0x7F07005F is entry
 	 * 95, below drawableA's 455. Field order in this file follows the names, not the values.
 	 */
 	public static int drawableLowerA = 2131165279;

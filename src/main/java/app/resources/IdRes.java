@@ -5,7 +5,7 @@ package app.resources;
 public abstract class IdRes {
 
 	/**
-	 * idA = 2131296595 = 0x7F080153, which is type 0x08 and entry 0x153 (339). A view id finds a
+	 * idA = 2131296595 = 0x7F090153, which is type 0x09 and entry 0x153 (339). A view id finds a
 	 * view only inside a hierarchy that contains it; otherwise findViewById returns null.
 	 */
 	public static int idA = 2131296595;

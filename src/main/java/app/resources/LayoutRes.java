@@ -5,7 +5,7 @@ package app.resources;
 public abstract class LayoutRes {
 
 	/**
-	 * layoutA = 2131492897 = 0x7F0B0021, which is type 0x0B and entry 0x21 (33). These ids name
+	 * layoutA = 2131492897 = 0x7F0C0021, which is type 0x0C and entry 0x21 (33). These ids name
 	 * layouts to inflate, not views; view lookups take ids from IdRes.
 	 */
 	public static int layoutA = 2131492897;

@@ -5,7 +5,7 @@ package app.resources;
 public abstract class MipmapRes {
 
 	/**
-	 * mipmapA = 2131755008 = 0x7F0F0000, which is type 0x0F and entry index 0.
+	 * mipmapA = 2131755008 = 0x7F100000, which is type 0x10 and entry index 0.
 	 */
 	public static int mipmapA = 2131755008;
 

@@ -5,7 +5,7 @@ package app.resources;
 public abstract class StringRes {
 
 	/**
-	 * stringA = 2131886313 = 0x7F1100E9, which is type 0x11 and entry 0xE9 (233).
+	 * stringA = 2131886313 = 0x7F1200E9, which is type 0x12 and entry 0xE9 (233).
 	 */
 	public static int stringA = 2131886313;
 	public static int stringB = 2131886314;

@@ -5,7 +5,7 @@ package app.resources;
 public abstract class StyleRes {
 
 	/**
-	 * styleA = 2131952839 = 0x7F1204C7, which is type 0x12 and entry 0x4C7 (1223).
+	 * styleA = 2131952839 = 0x7F1304C7, which is type 0x13 and entry 0x4C7 (1223).
 	 */
 	public static int styleA = 2131952839;
 	public static int styleB = 2131952874;
